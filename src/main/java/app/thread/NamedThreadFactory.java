@@ -17,9 +17,8 @@ public class NamedThreadFactory implements ThreadFactory {
 
     @Override
     public final Thread newThread(final Runnable runnable) {
-        int threadPriority = 0;
         // The wrapper sets the priority from inside the new thread.
-        Runnable wrapperRunnable = new BackgroundPriorityRunnable(runnable, threadPriority);
+        Runnable wrapperRunnable = new BackgroundPriorityRunnable(runnable, android.os.Process.THREAD_PRIORITY_DEFAULT);
         Thread thread = defaultFactory.newThread(wrapperRunnable);
         // Every thread from this factory gets this same name, replacing the default factory's
         // numbered name.
